@@ -1,0 +1,4 @@
+package osc.btlang.core.parser;
+
+public class FunctionMeta {
+}
