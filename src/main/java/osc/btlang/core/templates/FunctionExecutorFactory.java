@@ -4,9 +4,9 @@ import osc.btlang.core.FunctionExecutor;
 import osc.btlang.core.parser.FunctionLoader;
 
 public class FunctionExecutorFactory {
-	private static FunctionLoader fs = new FunctionLoader();
+	private static FunctionLoader loader = new FunctionLoader();
 	public static FunctionExecutor getFunctionExecutor(String array){
-		return fs.loadFunction(array);
+		return loader.loadFunction(array);
 	}
 
 }
