@@ -8,10 +8,10 @@ import osc.btlang.core.FunctionExecutor;
 import osc.btlang.core.util.Constants;
 
 public class FunctionLoader {
-	public FunctionExecutor loadFunction(String array) {
+	public FunctionExecutor loadFunction(String functions) {
 		return input -> {
 			ArrayList<Map<String, Object>> results = new ArrayList<>();
-			for (String function : array.split(Constants.FUNCTION_END)) {
+			for (String function : functions.split(Constants.FUNCTION_END)) {
 				String[] words = function.split(" *[{}] *");
 				for (int i = 1; i < words.length; i += 2)
 					words[i] = words[i].startsWith(Constants.VARIABLE) ? String.valueOf(input.getOrDefault(words[i].substring(1), Constants.NULL)) : words[i].substring(1);

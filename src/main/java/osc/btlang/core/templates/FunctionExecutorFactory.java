@@ -5,8 +5,8 @@ import osc.btlang.core.parser.FunctionLoader;
 
 public class FunctionExecutorFactory {
 	private static FunctionLoader loader = new FunctionLoader();
-	public static FunctionExecutor getFunctionExecutor(String array){
-		return loader.loadFunction(array);
+	public static FunctionExecutor getFunctionExecutor(String functions){
+		return loader.loadFunction(functions);
 	}
 
 }
